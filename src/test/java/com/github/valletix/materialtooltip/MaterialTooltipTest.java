@@ -111,6 +111,14 @@ class MaterialTooltipTest {
     }
 
     @Test
+    void categoryWithoutStationsAddsNoStationLine() {
+        class_1792 ore = new class_1792("Ore");
+        REGISTRY.addMaterial("stationless", ore);
+        sync(new class_3861(new class_1856(ore)));
+        assertEquals(asList("Ore", MATERIAL, "Furnace"), tooltip(ore, true, 0));
+    }
+
+    @Test
     void stationShownFollowsWorldTime() {
         class_1792 gem = new class_1792("Gem");
         REGISTRY.addRecipeStation("rotating", new class_2248("First"), new class_2248("Second"));

@@ -46,8 +46,8 @@ public abstract class MixinItemStack {
                     List<class_1935> stationsList = MaterialRegistryImpl.INSTANCE.getStations(identifier);
                     // Rotates through the category's stations every 40 world ticks. For example,
                     // at time 125 with 3 stations: 125/40 = 3, and 3 % 3 = 0, so the first station
-                    // is shown. A category with no stations gives a null list here.
-                    textComponents.add(stationsList.get((int) (player.field_6002.method_8510() / 40L) % stationsList.size()).method_8389().method_7848().method_10854(class_124.field_1080));
+                    // is shown. A category with no stations adds no line.
+                    if (stationsList != null) textComponents.add(stationsList.get((int) (player.field_6002.method_8510() / 40L) % stationsList.size()).method_8389().method_7848().method_10854(class_124.field_1080));
                 });
             }
         }

@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class MixinBrewingRecipeRegistry {
 
     @Inject(method = "registerPotionRecipe", at = @At("HEAD"))
-    private static void onRegisterPotionRecipe(class_1842 porion, class_1792 item, class_1842 potion, CallbackInfo info) {
+    private static void onRegisterPotionRecipe(class_1842 input, class_1792 item, class_1842 output, CallbackInfo info) {
         // Every potion recipe registration marks its ingredient item as a "brewing" material.
         // Since this runs at HEAD, the item is recorded even if the original method later fails.
         MaterialRegistryImpl.INSTANCE.addMaterial("brewing", item);
